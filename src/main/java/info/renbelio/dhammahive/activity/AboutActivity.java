@@ -17,7 +17,7 @@ import com.facebook.android.DialogError;
 import com.facebook.android.Facebook;
 import com.facebook.android.FacebookError;
 
-import info.renbelio.dhammahive.R;
+import info.renbelio.dhammahive.activity.R;
 import info.renbelio.dhammahive.common.ZWSP;
 
 import java.io.FileNotFoundException;

@@ -200,7 +200,7 @@ public class FavoritesActivity extends DhammaHiveActivity {
 						// receiver again; onDestroy unregisters it once and catches the exception
 						// thrown when it was never registered.
 						registerReceiver(mHandleMessageReceiver,
-								new IntentFilter("info.example.dhammadroid.DISPLAY_MESSAGE"));
+								new IntentFilter(CommonUtilities.DISPLAY_MESSAGE_ACTION));
 
 						// Get GCM registration id
 						final String regId = GCMRegistrar

@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import info.renbelio.dhammahive.R;
+import info.renbelio.dhammahive.activity.R;
 import info.renbelio.dhammahive.common.ZWSP;
 
 import java.util.ArrayList;

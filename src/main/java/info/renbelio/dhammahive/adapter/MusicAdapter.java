@@ -13,31 +13,12 @@ import info.renbelio.dhammahive.activity.AlbumsActivity;
 import info.renbelio.dhammahive.activity.R;
 import info.renbelio.dhammahive.activity.S16KyarNiKanSayadawUZadilaAlbumsActivity;
 import info.renbelio.dhammahive.activity.S17ULatkanaAlbumsActivity;
-import info.renbelio.dhammahive.activity.S18SayaDawUAgganyannaAlbumsActivity;
-import info.renbelio.dhammahive.activity.S19AungSanSayaDawAlbumsActivity;
 import info.renbelio.dhammahive.activity.S20MraukUSayadawWarYaMaindaAlbumsActivity;
-import info.renbelio.dhammahive.activity.S21UThumingalaAlbumsActivity;
-import info.renbelio.dhammahive.activity.S22DrNandamalabhivamsaAlbumsActivity;
 import info.renbelio.dhammahive.activity.S23NyaungdonSayadawBhaddantaJotikaBhivamsaAlbumsActivity;
-import info.renbelio.dhammahive.activity.S24BhaddantaThunandaAlbumsActivity;
 import info.renbelio.dhammahive.activity.S25MahaSiAlbumsActivity;
-import info.renbelio.dhammahive.activity.S26ChanMyayAlbumsActivity;
-import info.renbelio.dhammahive.activity.S27SadDhammaRamSiAlbumsActivity;
 import info.renbelio.dhammahive.activity.SAshinJanakabhivamsaAlbumsActivity;
-import info.renbelio.dhammahive.activity.SAshinPyinNyeintTharaAlbumsActivity;
 import info.renbelio.dhammahive.activity.SAshinSandadikaAlbumsActivity;
-import info.renbelio.dhammahive.activity.SAshinZawanaAlbumsActivity;
-import info.renbelio.dhammahive.activity.SBamawSayadawDrBhaddantaKumarabhivamsaAlbumsActivity;
-import info.renbelio.dhammahive.activity.SDhammadutaAshinChakkindaAlbumsActivity;
-import info.renbelio.dhammahive.activity.SMahabodhiMyaingSayadawAlbumsActivity;
-import info.renbelio.dhammahive.activity.SMinGunSayaDawAlbumsActivity;
-import info.renbelio.dhammahive.activity.SMogokSayadawAlbumsActivity;
 import info.renbelio.dhammahive.activity.SShweOoMinSayaDawAlbumsActivity;
-import info.renbelio.dhammahive.activity.STaungTanSayadawGyiUOttamasaraAlbumsActivity;
-import info.renbelio.dhammahive.activity.STheeInnGuSayadawUOakKaHtaAlbumsActivity;
-import info.renbelio.dhammahive.activity.SUnyanissaraAlbumsActivity;
-import info.renbelio.dhammahive.activity.SUzawtikaAlbumsActivity;
-import info.renbelio.dhammahive.activity.SYAWSayaDawUSiranandaviAlbumsActivity;
 import info.renbelio.dhammahive.bean.Music;
 
 import java.util.ArrayList;
@@ -154,7 +135,7 @@ public class MusicAdapter extends BaseAdapter {
 		    // code with no branch does nothing on tap. The code must not be null, because equals
 		    // is called on it.
 		    if(Selected_Sayartaw_Code.equals("Unyanissara")) {
-        		Intent it = new Intent (context, SUnyanissaraAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			// Every branch sends the same code under the extra key "sayartaw_code". The target
     			// screen gets both this extra and the static image, so a new branch should do the
     			// same.
@@ -163,7 +144,7 @@ public class MusicAdapter extends BaseAdapter {
     			// whatever created this adapter.
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("Uzawtika")) {
-        		Intent it = new Intent (context, SUzawtikaAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("AshinSandadika")) {
@@ -171,23 +152,23 @@ public class MusicAdapter extends BaseAdapter {
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("AshinPyinNyeintThara")) {
-        		Intent it = new Intent (context, SAshinPyinNyeintTharaAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("DhammadutaAshinChakkinda")) {
-        		Intent it = new Intent (context, SDhammadutaAshinChakkindaAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("MogokSayadaw")) {
-        		Intent it = new Intent (context, SMogokSayadawAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("BamawSayadawDrBhaddantaKumarabhivamsa")) {
-        		Intent it = new Intent (context, SBamawSayadawDrBhaddantaKumarabhivamsaAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("MinGunSayaDaw")) {
-        		Intent it = new Intent (context, SMinGunSayaDawAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("ShweOoMinSayaDaw")) {
@@ -199,23 +180,23 @@ public class MusicAdapter extends BaseAdapter {
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("AshinZawana")) {
-        		Intent it = new Intent (context, SAshinZawanaAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("TaungTanSayadawGyiUOttamasara")) {
-        		Intent it = new Intent (context, STaungTanSayadawGyiUOttamasaraAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("MahabodhiMyaingSayadaw")) {
-        		Intent it = new Intent (context, SMahabodhiMyaingSayadawAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("TheeInnGuSayadawUOakKaHta")) {
-        		Intent it = new Intent (context, STheeInnGuSayadawUOakKaHtaAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("YAWSayaDawUSiranandavi")) {
-        		Intent it = new Intent (context, SYAWSayaDawUSiranandaviAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("KyarNiKanSayadawUZadila")) {
@@ -227,11 +208,11 @@ public class MusicAdapter extends BaseAdapter {
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("SayaDawUAgganyanna")) {
-        		Intent it = new Intent (context, S18SayaDawUAgganyannaAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("AungSanSayaDaw")) {
-        		Intent it = new Intent (context, S19AungSanSayaDawAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("MraukUSayadawWarYaMainda")) {
@@ -239,11 +220,11 @@ public class MusicAdapter extends BaseAdapter {
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("UThumingala")) {
-        		Intent it = new Intent (context, S21UThumingalaAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("DrNandamalabhivamsa")) {
-        		Intent it = new Intent (context, S22DrNandamalabhivamsaAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("NyaungdonSayadawBhaddantaJotikaBhivamsa")) {
@@ -251,7 +232,7 @@ public class MusicAdapter extends BaseAdapter {
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("BhaddantaThunanda")) {
-        		Intent it = new Intent (context, S24BhaddantaThunandaAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("MahaSi")) {
@@ -259,11 +240,11 @@ public class MusicAdapter extends BaseAdapter {
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("ChanMyay")) {
-        		Intent it = new Intent (context, S26ChanMyayAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}else if(Selected_Sayartaw_Code.equals("SadDhammaRamSi")) {
-        		Intent it = new Intent (context, S27SadDhammaRamSiAlbumsActivity.class);
+        		Intent it = new Intent (context, AlbumsActivity.class);
     			it.putExtra("sayartaw_code", Selected_Sayartaw_Code);
     			context.startActivity(it);
         	}
