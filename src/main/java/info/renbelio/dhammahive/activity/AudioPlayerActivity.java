@@ -21,7 +21,7 @@ public class AudioPlayerActivity extends Activity implements MediaPlayer.OnPrepa
 
 	public static int Sayartaw_image = R.drawable.cd_img_details;
 
-	private MediaPlayer mp;
+	MediaPlayer mp;
 	private Button btnPlay;
 
 	@Override
