@@ -46,9 +46,7 @@ public class PushServer {
 		}
 		String regId = form.get("regId");
 		int status;
-		if (!"POST".equals(exchange.getRequestMethod())) {
-			status = 405;
-		} else if (regId == null || regId.isEmpty()) {
+		if (regId == null || regId.isEmpty()) {
 			status = 400;
 		} else {
 			if (register) {
