@@ -53,7 +53,7 @@ public class ElementsActivity extends DhammaHiveActivity{
 		    	
 		      // The counter is written on the worker thread and read on the main thread with no
 		      // synchronization, so a posted update may show a later value.
-		      while (progressBarStatus < 100) {
+		      while (progressBarStatus < 100 && !isFinishing()) {
 		        progressBarStatus += 1;
 		        // An interrupt only skips the rest of that second; the loop goes on counting.
 		        try {

@@ -154,7 +154,7 @@ public class S17ULatkanaAlbumsActivity extends Activity
 		HashMap<String, String> map31 = new HashMap<String, String>();
 		map31.put(KEY_TITLE, "\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 \u1048");
 		map31.put(KEY_URL,
-				"http://dhammadownload.com/Audio-Library/ULatkana/ULatkana-16-2-2001.wma");
+				"http://dhammadownload.com/Audio-Library/ULatkana/ULatkana-16-12-2001.wma");
 		map31.put(KEY_SNAME, "\u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1025\u102e\u1038\u101c\u1000\u1061\u100f (\u1005\u1005\u1039\u1000\u102d\u102f\u1004\u1039\u1038\u1031\u1010\u102c\u1004\u1039\u101b\u102d\u102f\u1038 \u1000\u103a\u1005\u103c\u102c\u1031\u1001\u103a\u102c\u1004\u1039\u1006\u101b\u102c\u1031\u1010\u102c\u1039)   ");
 
 		// adding HashList to ArrayList

@@ -703,7 +703,7 @@ public class S20MraukUSayadawWarYaMaindaAlbumsActivity extends Activity {
 
         map = new HashMap<String, String>();
         map.put(KEY_TITLE, zwsp.insert_zwsp("\u1042\u1045-\u1049-\u1042\u101d\u101d\u1048 \u1011\u102d\u102f\u1004\u1039\u1010\u101b\u102c\u1038 "));
-        map.put(KEY_URL, "http://dhammadownload.com/MP3Library/Mrauk-U-Sayadaw-WarYaMainda/MP3-DVD01/091-Mrauk-U-Sayadaw-WarYaMainda.mp3");
+        map.put(KEY_URL, "http://dhammadownload.com/MP3Library/Mrauk-U-Sayadaw-WarYaMainda/MP3-DVD01/090-Mrauk-U-Sayadaw-WarYaMainda.mp3");
         map.put(KEY_SNAME, "\u1031\u103b\u1019\u102c\u1000\u1039\u1026\u1038 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1018\u1012\u1075\u108f \u1071\u101d\u102b\u101a\u102c\u1019\u102d\u108f\u1075 ");
         songsList.add(map);
 

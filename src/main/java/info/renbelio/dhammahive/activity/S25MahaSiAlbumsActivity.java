@@ -1505,7 +1505,7 @@ public class S25MahaSiAlbumsActivity extends Activity {
 		// # 177
 		song = new HashMap<String, String>();
 		song.put(KEY_TITLE, "\u101b\u101f\u1014\u1039\u1038\u1004\u102b\u1038\u101b\u102c\u101d\u1010\u1073\u1033\u104a \u1015\u1010\u102d\u1015\u1030\u1007\u102d\u1000\u102c\u101d\u1010\u1073\u1033\u104a\n\u1011\u1004\u1039\u1038\u1001\u102f\u1010\u1039\u101e\u1019\u102c\u1038\u101d\u1010\u1073\u1033 ");
-		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/004%20Mahasi-Mingun-SatHtaThinGarYaNar%20.mp3");
+		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/005%20Mahasi-Mingun-SatHtaThinGarYaNar%20YaHanNharYarWouldHtooPaTeatPullZeatKarWouldHtooHtinnKhoutThaMarWouldHtoo.mp3");
 		song.put(KEY_SNAME, "\u1019\u101f\u102c\u1005\u100a\u1039\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038 \u1026\u1038\u1031\u101e\u102c\u1018\u1014 \u1019\u101f\u102c\u101e\u102c\u101b ");
 		// Adding all songs in an array list for a particular album name
 		songsList.add(song);
@@ -1513,7 +1513,7 @@ public class S25MahaSiAlbumsActivity extends Activity {
 		// # 178
 		song = new HashMap<String, String>();
 		song.put(KEY_TITLE, zwsp.insert_zwsp("\u1013\u1019\u107c\u101e\u1014\u101d\u1010\u1073\u1033\u104a \u1010\u102d\u1086\u101e\u102c\u1019\u1031\u100f\u104a\n\u1015\u1025\u1065\u1025\u1015\u1086\u1000\u102c\u101d\u1010\u1073\u1033 "));
-		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/005%20Mahasi-Mingun-SatHtaThinGarYaNar%20YaHanNharYarWouldHtooPaTeatPullZeatKarWouldHtooHtinnKhoutThaMarWouldHtoo.mp3");
+		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/006%20Mahasi-Mingun-SatHtaThinGarYaNar%20DhammaThaWaNaWouldHtooTakeThaTharMaNayPyinSaOopPaThaKarWouldHtoo.mp3");
 		song.put(KEY_SNAME, "\u1019\u101f\u102c\u1005\u100a\u1039\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038 \u1026\u1038\u1031\u101e\u102c\u1018\u1014 \u1019\u101f\u102c\u101e\u102c\u101b ");
 		// Adding all songs in an array list for a particular album name
 		songsList.add(song);
@@ -1521,7 +1521,7 @@ public class S25MahaSiAlbumsActivity extends Activity {
 		// # 179
 		song = new HashMap<String, String>();
 		song.put(KEY_TITLE, "\u1012\u102f\u1000\u1060\u100b\u1039\u1021\u102c\u1015\u102b\u1010\u1039\u1031\u1010\u102c\u1039\u101d\u102d\u1014\u100a\u1039\u1038\u1031\u1010\u102c\u1039 ");
-		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/006%20Mahasi-Mingun-SatHtaThinGarYaNar%20DhammaThaWaNaWouldHtooTakeThaTharMaNayPyinSaOopPaThaKarWouldHtoo.mp3");
+		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/007%20Mahasi-Mingun-SatHtaThinGarYaNar%20DoteKhaHteetErPetWeatNyeeTaw.mp3");
 		song.put(KEY_SNAME, "\u1019\u101f\u102c\u1005\u100a\u1039\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038 \u1026\u1038\u1031\u101e\u102c\u1018\u1014 \u1019\u101f\u102c\u101e\u102c\u101b ");
 		// Adding all songs in an array list for a particular album name
 		songsList.add(song);
@@ -1529,7 +1529,7 @@ public class S25MahaSiAlbumsActivity extends Activity {
 		// # 180
 		song = new HashMap<String, String>();
 		song.put(KEY_TITLE, "\u1014\u102d\u101e\u102d\u101d\u102d\u1014\u100a\u1039\u1038\u1031\u1010\u102c\u1039 ");
-		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/007%20Mahasi-Mingun-SatHtaThinGarYaNar%20DoteKhaHteetErPetWeatNyeeTaw.mp3");
+		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/008%20Mahasi-Mingun-SatHtaThinGarYaNar%20NeatTheatWeatNyeeTaw.mp3");
 		song.put(KEY_SNAME, "\u1019\u101f\u102c\u1005\u100a\u1039\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038 \u1026\u1038\u1031\u101e\u102c\u1018\u1014 \u1019\u101f\u102c\u101e\u102c\u101b ");
 		// Adding all songs in an array list for a particular album name
 		songsList.add(song);
@@ -1537,7 +1537,7 @@ public class S25MahaSiAlbumsActivity extends Activity {
 		// # 181
 		song = new HashMap<String, String>();
 		song.put(KEY_TITLE, zwsp.insert_zwsp("\u101a\u1019\u1000\u101e\u102f\u1010\u1039\u104a \u101b\u103d\u1004\u1039\u1014\u102c\u1002\u102e\u101a\u101e\u102f\u1010\u1039\u104a \u1023\u1014\u101e\u102f\u1010\u1039\u104a\n\u1019\u101f\u102c\u1005\u102f\u108f\u1075\u101e\u102f\u1010\u1039\u104a \u1031\u1016\u102c\u1039\u101e\u1020\u102d\u101a\u101e\u102f\u1010\u1039 "));
-		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/008%20Mahasi-Mingun-SatHtaThinGarYaNar%20NeatTheatWeatNyeeTaw.mp3");
+		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/009%20Mahasi-Mingun-SatHtaThinGarYaNar%20YaMaKaThoutShinNarGeeYaThoutKoneNaThoutMaHaSoneDaThout.mp3");
 		song.put(KEY_SNAME, "\u1019\u101f\u102c\u1005\u100a\u1039\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038 \u1026\u1038\u1031\u101e\u102c\u1018\u1014 \u1019\u101f\u102c\u101e\u102c\u101b ");
 		// Adding all songs in an array list for a particular album name
 		songsList.add(song);
@@ -1545,7 +1545,7 @@ public class S25MahaSiAlbumsActivity extends Activity {
 		// # 182
 		song = new HashMap<String, String>();
 		song.put(KEY_TITLE, "\u1031\u1001\u102b\u1019\u1012\u102f\u1086\u101e\u102f\u1010\u1039\u104a \u101d\u1002\u108c\u101e\u102f\u1010\u1039\u104a \u1021\u102c\u1014\u108f\u1075\u101e\u102f\u1010\u1039  ");
-		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/009%20Mahasi-Mingun-SatHtaThinGarYaNar%20YaMaKaThoutShinNarGeeYaThoutKoneNaThoutMaHaSoneDaThout.mp3");
+		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/010%20Mahasi-Mingun-SatHtaThinGarYaNar%20KhallMaDoteThaThoutWinGeeThoutErNanDarThout.mp3");
 		song.put(KEY_SNAME, "\u1019\u101f\u102c\u1005\u100a\u1039\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038 \u1026\u1038\u1031\u101e\u102c\u1018\u1014 \u1019\u101f\u102c\u101e\u102c\u101b ");
 		// Adding all songs in an array list for a particular album name
 		songsList.add(song);
@@ -1553,7 +1553,7 @@ public class S25MahaSiAlbumsActivity extends Activity {
 		// # 183
 		song = new HashMap<String, String>();
 		song.put(KEY_TITLE, "\u1027\u1000\u1015\u102f\u1010\u1071\u101e\u102f\u1010\u1071\u1036\u104a \u1027\u1000\u101e\u102e\u101e\u102f\u1010\u1039\u104a \u101b\u102c\u101f\u102f\u101c\u102c\n\u101e\u102f\u1010\u1039\u104a \u1021\u1010\u1071\u102d\u101e\u102f\u1010\u1039 ");
-		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/010%20Mahasi-Mingun-SatHtaThinGarYaNar%20KhallMaDoteThaThoutWinGeeThoutErNanDarThout.mp3");
+		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/011%20Mahasi-Mingun-SatHtaThinGarYaNar%20AieKaPokeTaThoutTanAieKaThiThoutYarHootLarThoutAtTeatThout.mp3");
 		song.put(KEY_SNAME, "\u1019\u101f\u102c\u1005\u100a\u1039\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038 \u1026\u1038\u1031\u101e\u102c\u1018\u1014 \u1019\u101f\u102c\u101e\u102c\u101b ");
 		// Adding all songs in an array list for a particular album name
 		songsList.add(song);
@@ -1561,7 +1561,7 @@ public class S25MahaSiAlbumsActivity extends Activity {
 		// # 184
 		song = new HashMap<String, String>();
 		song.put(KEY_TITLE, zwsp.insert_zwsp("\u1015\u102b\u1010\u101b\u102c\u101e\u102d(\u101d\u102b) \u1021\u101b\u102d\u101a\u102c\u1015\u101b\u102d\u1031\u101a\u101e\u1014\u104a\n\u1005\u1030\u1020\u1021\u1010\u1071\u102d\u1000\u1031\u101e\u102c\u1015\u1019\u102c\u101e\u102f\u1010\u1071\u1014\u1039 "));
-		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/011%20Mahasi-Mingun-SatHtaThinGarYaNar%20AieKaPokeTaThoutTanAieKaThiThoutYarHootLarThoutAtTeatThout.mp3");
+		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/012%20Mahasi-Mingun-SatHtaThinGarYaNar%20ParTaYarTheatWarAhYeatYarPaReatYaeThaNaSueLaAtTeatKaThawPaMarThoutTan.mp3");
 		song.put(KEY_SNAME, "\u1019\u101f\u102c\u1005\u100a\u1039\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038 \u1026\u1038\u1031\u101e\u102c\u1018\u1014 \u1019\u101f\u102c\u101e\u102c\u101b ");
 		// Adding all songs in an array list for a particular album name
 		songsList.add(song);
@@ -1569,7 +1569,7 @@ public class S25MahaSiAlbumsActivity extends Activity {
 		// # 185
 		song = new HashMap<String, String>();
 		song.put(KEY_TITLE, "\u1010\u1010\u102d\u101a\u107e\u101e\u101d\u102b\u1012\u101e\u102f\u1010\u1039\u104a \u1018\u1012\u1075\u1019\u1015\u1010\u102d\u101b\u1030\u1015\u101e\u102f\u1010\u1039\u104a \u1031\u1019\u102c\u101c\u102d\u1000\u1064\u102c \u1016\u1002\u1062\u1033\u100f\u101b\u101f\u1014\u1039\u1038 ");
-		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/012%20Mahasi-Mingun-SatHtaThinGarYaNar%20ParTaYarTheatWarAhYeatYarPaReatYaeThaNaSueLaAtTeatKaThawPaMarThoutTan.mp3");
+		song.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/013%20Mahasi-Mingun-SatHtaThinGarYaNar%20TaKeatYaAllWarDaThoutBadDaMaPaTeatYouPaThoutMallLainKarPhaKhuNaYaHan.mp3");
 		song.put(KEY_SNAME, "\u1019\u101f\u102c\u1005\u100a\u1039\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038 \u1026\u1038\u1031\u101e\u102c\u1018\u1014 \u1019\u101f\u102c\u101e\u102c\u101b ");
 		// Adding all songs in an array list for a particular album name
 		songsList.add(song);

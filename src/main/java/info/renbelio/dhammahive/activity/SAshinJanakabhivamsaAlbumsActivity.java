@@ -141,7 +141,7 @@ public class SAshinJanakabhivamsaAlbumsActivity extends Activity {
 
 		HashMap<String, String> song3 = new HashMap<String, String>();
 		song3.put(KEY_TITLE,zwsp. insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1044) "));
-		song3.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan4.mp3");
+		song3.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/005-AshinJanakabhivamsa-Pahtan4.mp3");
 		song3.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song3);
@@ -149,35 +149,35 @@ public class SAshinJanakabhivamsaAlbumsActivity extends Activity {
 
 		HashMap<String, String> song4 = new HashMap<String, String>();
 		song4.put(KEY_TITLE,zwsp. insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1045) "));
-		song4.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan5.mp3");
+		song4.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/006-AshinJanakabhivamsa-Pahtan5.mp3");
 		song4.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song4);
 
 		HashMap<String, String> song5 = new HashMap<String, String>();
 		song5.put(KEY_TITLE,zwsp. insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1046) "));
-		song5.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan6.mp3");
+		song5.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/007-AshinJanakabhivamsa-Pahtan6.mp3");
 		song5.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song5);
 
 		HashMap<String, String> song6 = new HashMap<String, String>();
 		song6.put(KEY_TITLE,zwsp. insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1047) "));
-		song6.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan7.mp3");
+		song6.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/008-AshinJanakabhivamsa-Pahtan7.mp3");
 		song6.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song6);
 
 		HashMap<String, String> song7 = new HashMap<String, String>();
 		song7.put(KEY_TITLE,zwsp. insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1048) "));
-		song7.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan8.mp3");
+		song7.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/009-AshinJanakabhivamsa-Pahtan8.mp3");
 		song7.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song7);
 
 		HashMap<String, String> song8 = new HashMap<String, String>();
 		song8.put(KEY_TITLE, zwsp.insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1049) "));
-		song8.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan9.mp3");
+		song8.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/010-AshinJanakabhivamsa-Pahtan9.mp3");
 		song8.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song8);
@@ -185,7 +185,7 @@ public class SAshinJanakabhivamsaAlbumsActivity extends Activity {
 
 		HashMap<String, String> song9 = new HashMap<String, String>();
 		song9.put(KEY_TITLE, zwsp.insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1041\u101d) "));
-		song9.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan10.mp3");
+		song9.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/011-AshinJanakabhivamsa-Pahtan10.mp3");
 		song9.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song9);
@@ -193,7 +193,7 @@ public class SAshinJanakabhivamsaAlbumsActivity extends Activity {
 
 		HashMap<String, String> song10 = new HashMap<String, String>();
 		song10.put(KEY_TITLE,zwsp.insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1041\u1041) "));
-		song10.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan11.mp3");
+		song10.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/012-AshinJanakabhivamsa-Pahtan11.mp3");
 		song10.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song10);
@@ -201,7 +201,7 @@ public class SAshinJanakabhivamsaAlbumsActivity extends Activity {
 
 		HashMap<String, String> song11 = new HashMap<String, String>();
 		song11.put(KEY_TITLE,zwsp. insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1041\u1042) "));
-		song11.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan12.mp3");
+		song11.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/013-AshinJanakabhivamsa-Pahtan12.mp3");
 		song11.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song11);
@@ -209,7 +209,7 @@ public class SAshinJanakabhivamsaAlbumsActivity extends Activity {
 
 		HashMap<String, String> song12 = new HashMap<String, String>();
 		song12.put(KEY_TITLE,zwsp. insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1041\u1043) "));
-		song12.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan13.mp3");
+		song12.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/014-AshinJanakabhivamsa-Pahtan13.mp3");
 		song12.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song12);
@@ -217,7 +217,7 @@ public class SAshinJanakabhivamsaAlbumsActivity extends Activity {
 
 		HashMap<String, String> song13 = new HashMap<String, String>();
 		song13.put(KEY_TITLE,zwsp. insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1041\u1044) "));
-		song13.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan14.mp3");
+		song13.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/015-AshinJanakabhivamsa-Pahtan14.mp3");
 		song13.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song13);
@@ -225,7 +225,7 @@ public class SAshinJanakabhivamsaAlbumsActivity extends Activity {
 
 		HashMap<String, String> song14 = new HashMap<String, String>();
 		song14.put(KEY_TITLE,zwsp. insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1041\u1045) "));
-		song14.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan15.mp3");
+		song14.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/016-AshinJanakabhivamsa-Pahtan15.mp3");
 		song14.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song14);
@@ -233,7 +233,7 @@ public class SAshinJanakabhivamsaAlbumsActivity extends Activity {
 
 		HashMap<String, String> song15 = new HashMap<String, String>();
 		song15.put(KEY_TITLE,zwsp. insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1041\u1046) "));
-		song15.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan16.mp3");
+		song15.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/017-AshinJanakabhivamsa-Pahtan16.mp3");
 		song15.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song15);
@@ -241,7 +241,7 @@ public class SAshinJanakabhivamsaAlbumsActivity extends Activity {
 
 		HashMap<String, String> song16 = new HashMap<String, String>();
 		song16.put(KEY_TITLE,zwsp. insert_zwsp("\u1021\u1031\u103b\u1001\u103b\u1015\u1033\u1015\u1092\u102c\u1014\u1039\u1038\u1010\u101b\u102c\u1038\u1031\u1010\u102c\u1039 (\u1041\u1047) "));
-		song16.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/004-AshinJanakabhivamsa-Pahtan17.mp3");
+		song16.put(KEY_URL, "http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/018-AshinJanakabhivamsa-Pahtan17.mp3");
 		song16.put(KEY_SNAME,"\u1019\u101f\u102c\u1002\u108f\u1076\u102c\u101b\u102f\u1036 \u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1021\u101b\u103d\u1004\u1039\u1007\u1014\u1000\u102c\u1018\u102d\u101d\u1036\u101e   "+"");
 
 		songsList.add(song16);

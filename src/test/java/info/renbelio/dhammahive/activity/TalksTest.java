@@ -46,6 +46,29 @@ public class TalksTest {
 		assertEquals(R.drawable.u_latkana, AudioPlayerActivity.Sayartaw_image);
 	}
 
+	private static String playedUrl(Class<? extends Activity> screen, int row) {
+		Activity shown = start(screen, "code");
+		ListView list = list(shown);
+		list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+		return shadowOf(shown).getNextStartedActivity().getStringExtra("selected_tayar_URL");
+	}
+
+	@Test
+	public void eachRowPlaysItsOwnRecording() {
+		assertEquals("http://dhammadownload.com/Audio-Library/ULatkana/ULatkana-16-12-2001.wma",
+				playedUrl(S17ULatkanaAlbumsActivity.class, 7));
+		assertEquals("http://dhammadownload.com/MP3Library/Mrauk-U-Sayadaw-WarYaMainda/MP3-DVD01/090-Mrauk-U-Sayadaw-WarYaMainda.mp3",
+				playedUrl(S20MraukUSayadawWarYaMaindaAlbumsActivity.class, 100));
+		assertEquals("http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/"
+				+ "005%20Mahasi-Mingun-SatHtaThinGarYaNar%20YaHanNharYarWouldHtooPaTeatPullZeatKarWouldHtooHtinnKhoutThaMarWouldHtoo.mp3",
+				playedUrl(S25MahaSiAlbumsActivity.class, 176));
+		assertEquals("http://dhammadownload.com/MP3Library/MahasiSayadawUSobhanaMahathera/SatHtaThinGarYaNar/MP3Disc05/"
+				+ "006%20Mahasi-Mingun-SatHtaThinGarYaNar%20DhammaThaWaNaWouldHtooTakeThaTharMaNayPyinSaOopPaThaKarWouldHtoo.mp3",
+				playedUrl(S25MahaSiAlbumsActivity.class, 177));
+		assertEquals("http://dhammadownload.com/MP3Library/MahagandaryoneSayadawAshinJanakavamsa/DVD-01/005-AshinJanakabhivamsa-Pahtan4.mp3",
+				playedUrl(SAshinJanakabhivamsaAlbumsActivity.class, 3));
+	}
+
 	@Test
 	public void albumsActivityShowsTheTappedMonkWithNoTalks() {
 		AlbumsActivity.imageDetails = R.drawable.mogok_sayadaw;
