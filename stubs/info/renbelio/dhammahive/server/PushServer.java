@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -47,16 +48,16 @@ public class PushServer {
 		String regId = form.get("regId");
 		int status;
 		if (regId == null || regId.isEmpty()) {
-			status = 400;
+			status = HttpURLConnection.HTTP_BAD_REQUEST;
 		} else {
 			if (register) {
 				devices.put(regId, form);
 			} else {
 				devices.remove(regId);
 			}
-			status = 200;
+			status = HttpURLConnection.HTTP_OK;
 		}
-		byte[] answer = (status == 200 ? "OK" : "Error " + status).getBytes(StandardCharsets.UTF_8);
+		byte[] answer = (status == HttpURLConnection.HTTP_OK ? "OK" : "Error " + status).getBytes(StandardCharsets.UTF_8);
 		exchange.sendResponseHeaders(status, answer.length);
 		try (OutputStream out = exchange.getResponseBody()) {
 			out.write(answer);
