@@ -187,10 +187,9 @@ public class AboutActivity extends Activity {
 		mAsyncRunner.request("me", new AsyncFacebookRunner.RequestListener() {
 			public void onComplete(String response, Object state) {
 				Log.d("Profile", response);
-				String json = response;
 				try {
 					// Facebook Profile JSON data
-					JSONObject profile = new JSONObject(json);
+					JSONObject profile = new JSONObject(response);
 
 					// getting name of the user
 					final String name = profile.getString("name");

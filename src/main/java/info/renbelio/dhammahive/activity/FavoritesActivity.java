@@ -264,10 +264,9 @@ public class FavoritesActivity extends DhammaHiveActivity {
 					}
 				} else {
 
-					Context context = FavoritesActivity.this;
 					// Only the GCM registration is undone here; the broadcast receiver stays
 					// registered until onDestroy.
-					GCMRegistrar.unregister(context);
+					GCMRegistrar.unregister(FavoritesActivity.this);
 					Toast.makeText(getApplicationContext(),
 							"Your device has been unregistered.",
 							Toast.LENGTH_LONG).show();
